@@ -66,7 +66,7 @@ public class BLauncherConfig {
             case 9:
                 launchSetListIntent(context,
                         R.drawable.bg_twopeach,
-                        new String[]{"India GK 1-10", "India GK 11-12", "India GK 21-30", "India GK 31-40", "India GK 41-50", "India GK 51-60"},
+                        new String[]{"India GK 1-10", "India GK 11-20", "India GK 21-30", "India GK 31-40", "India GK 41-50", "India GK 51-60"},
                         new String[]{"250 QA", "250 QA", "250 QA", "250 QA", "250 QA", "250 QA"},
                         new int[]{R.drawable.logo_gk, R.drawable.logo_gk, R.drawable.logo_gk, R.drawable.logo_gk, R.drawable.logo_gk, R.drawable.logo_gk},
                         qpType,
