@@ -42,12 +42,12 @@ public class LauncherTest {
         return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static TextView entry(Activity screen, int index) {
-        return (TextView) ((LinearLayout) root(screen).getChildAt(0)).getChildAt(index);
+    private static LinearLayout list(Activity screen) {
+        return (LinearLayout) root(screen).getChildAt(0);
     }
 
-    private static int entries(Activity screen) {
-        return ((LinearLayout) root(screen).getChildAt(0)).getChildCount();
+    private static TextView entry(Activity screen, int index) {
+        return (TextView) list(screen).getChildAt(index);
     }
 
     @Test
@@ -55,7 +55,7 @@ public class LauncherTest {
         Activity launcher = open(start(null));
         assertEquals(BLauncher.class, launcher.getClass());
         assertEquals(R.drawable.bg_skycolor, shadowOf(root(launcher).getBackground()).getCreatedFromResId());
-        assertEquals(17, entries(launcher));
+        assertEquals(17, list(launcher).getChildCount());
         assertEquals("Punjab PSC 2021\n180 QA", entry(launcher, 0).getText().toString());
         assertEquals(R.drawable.logo, shadowOf(entry(launcher, 0).getCompoundDrawables()[0]).getCreatedFromResId());
         assertEquals("Upgrade\nAd-Free, Offline", entry(launcher, 16).getText().toString());
@@ -93,7 +93,7 @@ public class LauncherTest {
         entry(launcher, 3).performClick();
         Activity sets = open(shadowOf(launcher).getNextStartedActivity());
         assertEquals(CSet.class, sets.getClass());
-        assertEquals(7, entries(sets));
+        assertEquals(7, list(sets).getChildCount());
         assertEquals("Polity Set 61-70\n250 QA", entry(sets, 6).getText().toString());
     }
 
@@ -107,7 +107,7 @@ public class LauncherTest {
         for (int code = 3; code <= 9; code++) {
             BLauncherConfig.config(launcher, code);
             sets = open(shadowOf(launcher).getNextStartedActivity());
-            assertEquals(counts[code - 3], entries(sets));
+            assertEquals(counts[code - 3], list(sets).getChildCount());
             assertTrue(entry(sets, 0).getText().toString().startsWith(firsts[code - 3] + "\n"));
         }
         assertEquals("India GK 11-20\n250 QA", entry(sets, 1).getText().toString());
